@@ -106,7 +106,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    /** 1 top, 2 centre, 3 bottom. */
    public void AlignVertical(int alignment) {
-      this.layout.setVerticalGravity(new int[] {Gravity.TOP, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment]);
+      this.layout.setVerticalGravity(verticalGravity(alignment));
+   }
+
+   /** The gravity of a vertical alignment: 1 top, 2 centre, 3 bottom. */
+   static int verticalGravity(int alignment) {
+      return new int[] {Gravity.TOP, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment];
    }
 
    public void AppId(String id) {

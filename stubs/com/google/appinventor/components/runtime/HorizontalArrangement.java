@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's HorizontalArrangement: a row of components.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends VisibleComponent implements ComponentContainer {
@@ -26,7 +25,7 @@ public class HorizontalArrangement extends VisibleComponent implements Component
 
    /** 1 top, 2 centre, 3 bottom. */
    public void AlignVertical(int alignment) {
-      ((LinearLayout)this.view).setVerticalGravity(new int[] {Gravity.TOP, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM}[alignment]);
+      ((LinearLayout)this.view).setVerticalGravity(Form.verticalGravity(alignment));
    }
 
    /** The named asset, over the background colour. */
