@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 
 public class Web extends NonvisibleComponent {
    private String url = "";
@@ -30,7 +31,7 @@ public class Web extends NonvisibleComponent {
             int responseCode = connection.getResponseCode();
             InputStream body = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
             String content = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
-            String responseType = connection.getContentType() == null ? "" : connection.getContentType();
+            String responseType = Objects.toString(connection.getContentType(), "");
             this.form.runOnUiThread(() -> this.GotText(target, responseCode, responseType, content));
          } catch (IOException e) {
             this.form.dispatchErrorOccurredEvent(this, "Get", 1101, "Could not reach " + target + ": " + e);
