@@ -31,11 +31,13 @@ public class Clock extends NonvisibleComponent implements Runnable {
       }
    }
 
-   /** One tick. */
+   /** One tick; none once the form is destroyed, so the clock stops with it. */
    @Override
    public void run() {
-      this.handler.postDelayed(this, this.interval);
-      this.Timer();
+      if (!this.form.isDestroyed()) {
+         this.handler.postDelayed(this, this.interval);
+         this.Timer();
+      }
    }
 
    public void Timer() {

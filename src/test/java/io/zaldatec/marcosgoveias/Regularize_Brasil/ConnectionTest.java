@@ -12,6 +12,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J2: the connection watch swaps ComInternet and SemInternet. */
@@ -61,5 +62,12 @@ public class ConnectionTest {
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals(View.VISIBLE, form.ComInternet.getView().getVisibility());
       assertEquals(View.GONE, form.SemInternet.getView().getVisibility());
+   }
+
+   @Test
+   public void theWatchStopsWithTheScreen() throws Exception {
+      Robolectric.buildActivity(Screen1.class).setup().destroy();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+      assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
    }
 }
