@@ -2,6 +2,7 @@
 // page finishes loading.
 package com.google.appinventor.components.runtime;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -17,11 +18,18 @@ public class WebViewer extends VisibleComponent {
       super(container, new WebView(container.$form()));
       this.web().getSettings().setBuiltInZoomControls(true);
       this.web().setWebViewClient(new WebViewClient() {
-         /** A link that the page follows opens outside with ACTION_VIEW when UseExternalBrowser is on. */
+         /**
+          * A link that the page follows opens outside with ACTION_VIEW when UseExternalBrowser is on;
+          * one that no app opens stays inside.
+          */
          @Override
          public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (WebViewer.this.useExternalBrowser) {
-               container.$form().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+               try {
+                  container.$form().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+               } catch (ActivityNotFoundException e) {
+                  return false;
+               }
             }
             return WebViewer.this.useExternalBrowser;
          }

@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.VisibleComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J3 to J8: the footer's buttons. */
@@ -37,6 +38,8 @@ public class ButtonsTest {
       Intent outside = shadowOf(form).getNextStartedActivity();
       assertEquals(Intent.ACTION_VIEW, outside.getAction());
       assertEquals("https://www.customerportal.example/noticias", outside.getDataString());
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      assertFalse("no app opens it: it stays inside", client.shouldOverrideUrlLoading(web, "whatsapp://send?phone=1"));
 
       tap(form.BotaoHome);
       assertEquals("https://www.customerportal.example/app-acmeapps/app-inicio/", shadowOf(web).getLastLoadedUrl());
