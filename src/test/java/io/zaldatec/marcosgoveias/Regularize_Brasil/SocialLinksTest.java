@@ -11,6 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** J9: social links that the web viewer loads open outside, then the viewer goes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +63,13 @@ public class SocialLinksTest {
       pageLoads("https://www.youtube.com/watch?v=1&from=instagram.com");
       assertOpensOutside("https://www.youtube.com/watch?v=1&from=instagram.com");
       assertEquals(2, shadowOf(this.web).getGoBackInvocations());
+   }
+
+   @Test
+   public void aLinkThatNoAppOpensShowsNoErrorAndTheViewerStillGoesBack() throws Exception {
+      shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+      pageLoads("https://t.me/acmeapps");
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+      assertEquals(1, shadowOf(this.web).getGoBackInvocations());
    }
 }
