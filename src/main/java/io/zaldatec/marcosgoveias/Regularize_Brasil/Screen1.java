@@ -470,11 +470,11 @@ public class Screen1 extends Form implements Runnable {
       // Any value other than Boolean.FALSE counts as true, following Scheme truthiness. Every
       // branch below uses this same test.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Pair av = LList.list1("whatsapp://");
-         LList.chain4(av, "instagram.com", "intent://", "youtube.com", "t.me");
+         Pair args = LList.list1("whatsapp://");
+         LList.chain4(args, "instagram.com", "intent://", "youtube.com", "t.me");
          // Also stores the list as the global g$redes_sociais, which NavegadorWeb2$PageLoaded
          // iterates.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, av, Lit4, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Lit4, "make a list")), $result);
       } else {
          // Queued as a thunk, so the list is built only when $define evaluates the globals.
          this.addToGlobalVars(Lit3, lambda$Fn2);
@@ -858,18 +858,18 @@ public class Screen1 extends Form implements Runnable {
     * Builds the same five-item list as the REPL branch of run(), with its own type list Lit5.
     */
    static Object lambda3() throws Throwable {
-      Pair av = LList.list1("whatsapp://");
-      LList.chain4(av, "instagram.com", "intent://", "youtube.com", "t.me");
-      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, av, Lit5, "make a list");
+      Pair args = LList.list1("whatsapp://");
+      LList.chain4(args, "instagram.com", "intent://", "youtube.com", "t.me");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, args, Lit5, "make a list");
    }
 
-   static Object lambda4(Object atts) throws Throwable {
+   static Object lambda4(Object $intent) throws Throwable {
       // An argument that is a Package instance is treated as an unbound variable and raises a
       // runtime error named after $intent. Any other value is used as the text.
-      LList av = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(atts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : atts, "intent://", "fb://"), Lit8, "replace all"), "?");
-      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, av, Lit9, "split");
-      av = LList.list2(parts, Lit10);
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, av, Lit11, "select list item");
+      LList args = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($intent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : $intent, "intent://", "fb://"), Lit8, "replace all"), "?");
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, args, Lit9, "split");
+      args = LList.list2(parts, Lit10);
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, args, Lit11, "select list item");
    }
 
    /**
@@ -880,16 +880,16 @@ public class Screen1 extends Form implements Runnable {
       return lambda$Fn5;
    }
 
-   static Object lambda6(Object atts) throws Throwable {
-      LList av = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(atts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : atts, "intent://", "fb://"), Lit12, "replace all"), "?");
-      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, av, Lit13, "split");
-      av = LList.list2(parts, Lit10);
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, av, Lit14, "select list item");
+   static Object lambda6(Object $intent) throws Throwable {
+      LList args = LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3($intent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : $intent, "intent://", "fb://"), Lit12, "replace all"), "?");
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, args, Lit13, "split");
+      args = LList.list2(parts, Lit10);
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, args, Lit14, "select list item");
    }
 
-   static Object lambda7(Object atts) throws Throwable {
-      LList av = LList.list3(atts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : atts, "https://t.me/", "tg://");
-      return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, av, Lit16, "replace all");
+   static Object lambda7(Object $intent) throws Throwable {
+      LList args = LList.list3($intent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : $intent, "https://t.me/", "tg://");
+      return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, args, Lit16, "replace all");
    }
 
    /**
@@ -900,9 +900,9 @@ public class Screen1 extends Form implements Runnable {
       return lambda$Fn8;
    }
 
-   static Object lambda9(Object atts) throws Throwable {
-      LList av = LList.list3(atts instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : atts, "https://t.me/", "tg://");
-      return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, av, Lit17, "replace all");
+   static Object lambda9(Object $intent) throws Throwable {
+      LList args = LList.list3($intent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit7), " is not bound in the current context"), "Unbound Variable") : $intent, "https://t.me/", "tg://");
+      return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, args, Lit17, "replace all");
    }
 
    /**
@@ -1259,9 +1259,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       // "Sim" must stay identical to the text that Notificador2$AfterChoosing compares against.
       // Otherwise choosing it will no longer close the app.
-      Pair av = LList.list1("Você deseja realmente sair do aplicativo?");
-      LList.chain4(av, "AVISO", "Sim", "Não", Boolean.TRUE);
-      return runtime.callComponentMethod(Lit154, Lit155, av, Lit156);
+      Pair args = LList.list1("Você deseja realmente sair do aplicativo?");
+      LList.chain4(args, "AVISO", "Sim", "Não", Boolean.TRUE);
+      return runtime.callComponentMethod(Lit154, Lit155, args, Lit156);
    }
 
    /**
