@@ -1010,10 +1010,9 @@ public class Screen1 extends Form implements Runnable {
             Screen1$frame1 loopFrame = new Screen1$frame1();
             loopFrame.staticLink = pageFrame;
             loopFrame.$Styail$Mnbreak$St = $Styail$Mnbreak$St;
-            ModuleMethod forEachProc = loopFrame.proc$Fn14;
             // If g$redes_sociais is not bound, the runtime's null value is passed to the loop in
             // its place.
-            result = runtime.yailForEach(forEachProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = runtime.yailForEach(loopFrame.proc$Fn14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
             // Marks the continuation as spent once the loop finishes normally, so it cannot jump
             // back into this call afterwards.
             $Styail$Mnbreak$St.invoked = true;
@@ -1384,9 +1383,7 @@ public class Screen1 extends Form implements Runnable {
     * bound to null returns null, not the default.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
-      return hasEnvironment && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -1599,7 +1596,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = component.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1675,7 +1671,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initComponent.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1694,7 +1689,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createdComponent.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError e) {
@@ -1711,8 +1705,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       Object remaining = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       while (remaining != LList.Empty) {
          Pair pair;
@@ -1736,7 +1728,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
