@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J3 to J8: the footer's buttons. */
+/** The footer's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
    private static void tap(VisibleComponent button) {

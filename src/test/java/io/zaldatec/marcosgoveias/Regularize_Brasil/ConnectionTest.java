@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the connection watch swaps ComInternet and SemInternet. */
+/** The connection watch swaps ComInternet and SemInternet. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest {
    /** Lets the main looper run what the GET's thread posts, until the condition holds or 10 s pass. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J10: how the components' events reach Screen1's handlers. */
+/** How the components' events reach Screen1's handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
    private static AlertDialog latestDialog() {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: in live (REPL) mode a module body lands straight on the running form. */
+/** In live (REPL) mode a module body lands straight on the running form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplTest {
    @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J9: social links that the web viewer loads open outside, then the viewer goes back. */
+/** Social links that the web viewer loads open outside, then the viewer goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialLinksTest {
    private Screen1 form;

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1: the launcher activity builds Screen1's screen from its queues. */
+/** The launcher activity builds Screen1's screen from its queues. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
    @Test
@@ -51,8 +51,8 @@ public class StartTest {
       View[] buttons = {form.BotaoHome.getView(), form.BotaoSite.getView(), form.BotaoWhatsapp.getView(),
             form.BotaoCompartilhar.getView(), form.BotãoContato.getView(), form.BotaoFechar.getView()};
       ViewGroup rodape = (ViewGroup)form.Rodape.getView();
-      assertEquals(6, rodape.getChildCount());
-      for (int i = 0; i < 6; i++) {
+      assertEquals(slots.length, rodape.getChildCount());
+      for (int i = 0; i < slots.length; i++) {
          assertSame(slots[i].getView(), rodape.getChildAt(i));
          assertSame(buttons[i], ((ViewGroup)slots[i].getView()).getChildAt(0));
       }
